@@ -40,7 +40,7 @@ public class AdMobRequestBuilder {
         final Boolean userConsent = params.getUserConsent();
         // Only an explicit false opts out; true, a missing value, or a non-Boolean value leaves
         // personalized ads allowed.
-        if (userConsent != null && userConsent == false) {
+        if (userConsent != null && !userConsent) {
             // Request non-personalized ads when consent was refused
             final Bundle extras = new Bundle();
             extras.putString("npa", "1");
